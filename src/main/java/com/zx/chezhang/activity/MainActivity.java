@@ -33,6 +33,9 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
 
 	private void init() {
 		fragmentManager = getSupportFragmentManager();
+		classLine = fragmentManager.findFragmentByTag("0");
+		passengerInfo = fragmentManager.findFragmentByTag("1");
+		setFrag = fragmentManager.findFragmentByTag("2");
 		tvClassLine = (TextView) findViewById(R.id.tv_class_line_main);
 		tvPassenger = (TextView) findViewById(R.id.tv_passenger_main);
 		tvSet = (TextView) findViewById(R.id.tv_set_main);
@@ -54,7 +57,7 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
 			case 0:
 				if (classLine == null) {
 					classLine = new ClassLineInfoFragment();
-					transaction.add(R.id.frame_layout_main, classLine);
+					transaction.add(R.id.frame_layout_main, classLine, "0");
 				} else {
 					transaction.show(classLine);
 				}
@@ -62,7 +65,7 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
 			case 1:
 				if (passengerInfo == null) {
 					passengerInfo = new PassengerInfoFragment();
-					transaction.add(R.id.frame_layout_main, passengerInfo);
+					transaction.add(R.id.frame_layout_main, passengerInfo, "1");
 				} else {
 					transaction.show(passengerInfo);
 				}
@@ -70,7 +73,7 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
 			case 2:
 				if (setFrag == null) {
 					setFrag = new SetFragment();
-					transaction.add(R.id.frame_layout_main, setFrag);
+					transaction.add(R.id.frame_layout_main, setFrag, "2");
 				} else {
 					transaction.show(setFrag);
 				}

@@ -9,9 +9,6 @@ import android.widget.TextView;
 
 import com.zx.chezhang.R;
 
-/**
- * 班次 tab of MainActivity; shows the tab's name.
- */
 public class ClassLineInfoFragment extends Fragment {
 
 	@Override

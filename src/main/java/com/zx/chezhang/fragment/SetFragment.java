@@ -9,9 +9,6 @@ import android.widget.TextView;
 
 import com.zx.chezhang.R;
 
-/**
- * 设置 tab of MainActivity; shows the tab's name.
- */
 public class SetFragment extends Fragment {
 
 	@Override

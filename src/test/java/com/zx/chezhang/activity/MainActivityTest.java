@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+	private MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
 	@Test
 	public void startsOnClassLineTab() {
@@ -36,6 +36,15 @@ public class MainActivityTest {
 		assertEquals("", shown());
 	}
 
+	@Test
+	public void recreatedShowsOneTab() {
+		var controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
+		click(R.id.tv_passenger_main, "乘客");
+		activity = controller.recreate().get();
+		assertShown("班次", R.id.tv_class_line_main);
+	}
+
 	private void click(int label, String name) {
 		activity.findViewById(label).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -50,7 +59,6 @@ public class MainActivityTest {
 		}
 	}
 
-	/** The names of the tabs whose views (each in the support library's wrapper) are visible. */
 	private String shown() {
 		String names = "";
 		for (int i = 0; i < frame().getChildCount(); i++) {
