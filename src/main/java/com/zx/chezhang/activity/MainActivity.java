@@ -36,9 +36,9 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
 		classLine = fragmentManager.findFragmentByTag("0");
 		passengerInfo = fragmentManager.findFragmentByTag("1");
 		setFrag = fragmentManager.findFragmentByTag("2");
-		tvClassLine = (TextView) findViewById(R.id.tv_class_line_main);
-		tvPassenger = (TextView) findViewById(R.id.tv_passenger_main);
-		tvSet = (TextView) findViewById(R.id.tv_set_main);
+		tvClassLine = findViewById(R.id.tv_class_line_main);
+		tvPassenger = findViewById(R.id.tv_passenger_main);
+		tvSet = findViewById(R.id.tv_set_main);
 		tvClassLine.setOnClickListener(this);
 		tvPassenger.setOnClickListener(this);
 		tvSet.setOnClickListener(this);

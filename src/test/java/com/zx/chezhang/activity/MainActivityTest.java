@@ -69,6 +69,6 @@ public class MainActivityTest {
 	}
 
 	private ViewGroup frame() {
-		return (ViewGroup) activity.findViewById(R.id.frame_layout_main);
+		return activity.findViewById(R.id.frame_layout_main);
 	}
 }
