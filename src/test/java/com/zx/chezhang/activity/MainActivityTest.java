@@ -14,11 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	private MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+	private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+	private MainActivity activity = controller.get();
 
 	@Test
 	public void startsOnClassLineTab() {
@@ -38,8 +40,6 @@ public class MainActivityTest {
 
 	@Test
 	public void recreatedShowsOneTab() {
-		var controller = Robolectric.buildActivity(MainActivity.class).setup();
-		activity = controller.get();
 		click(R.id.tv_passenger_main, "乘客");
 		activity = controller.recreate().get();
 		assertShown("班次", R.id.tv_class_line_main);
